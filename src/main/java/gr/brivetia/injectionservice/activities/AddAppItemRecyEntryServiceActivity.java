@@ -83,7 +83,7 @@ public class AddAppItemRecyEntryServiceActivity extends AppCompatActivity implem
 
         attachToXml();
         addRecyEntryToolbarTv.setTypeface(Typeface.DEFAULT_BOLD);
-        if (!Utils.isGr() && !Utils.getSettings().getTextAddAppItemRecyEntryActivityToolbar().isEmpty()) {
+        if (!Utils.isGr() && !Utils.getSettings().getTextAddAppItemRecyEntryActivityToolbarService().isEmpty()) {
             addRecyEntryToolbarTv.setText(Utils.getSettings().getTextAddAppItemRecyEntryActivityToolbarService());
         }
         else {
