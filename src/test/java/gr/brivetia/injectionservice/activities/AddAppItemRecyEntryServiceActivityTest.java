@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -78,6 +80,20 @@ public class AddAppItemRecyEntryServiceActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("05/03/2027", ((EditText) activity.findViewById(R.id.addRecyEntryContent1Et)).getText().toString());
+    }
+
+    @Test
+    public void theKeyboardStaysWhileTheCommentsFieldTakesFocusAndGoesWhenItLeaves() {
+        AddAppItemRecyEntryServiceActivity activity = open();
+        EditText comments = activity.findViewById(R.id.addRecyEntryExtraCommentsContentEt);
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+        imm.showSoftInput(comments, 0);
+        comments.requestFocus();
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+
+        activity.findViewById(R.id.addRecyEntryScrollableContainer).performClick();
+        assertFalse(shadowOf(imm).isSoftInputVisible());
     }
 
     @Test
