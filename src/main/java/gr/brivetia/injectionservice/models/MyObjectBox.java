@@ -11,6 +11,8 @@ package gr.brivetia.injectionservice.models;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
+import io.objectbox.model.EntityFlags;
+import io.objectbox.model.PropertyFlags;
 import io.objectbox.model.PropertyType;
 
 public class MyObjectBox {
@@ -58,10 +60,10 @@ public class MyObjectBox {
         // 109 is addServiceEnabled, whose UID matches here. A new property therefore takes id 110
         // with a fresh UID, and this pair moves to it.
         entityBuilder.id(1,6737813239760528596L).lastPropertyId(109,3611725167532338817L);
-        entityBuilder.flags(1);
-        // localId is the only Long in the entity and the only property given flags; flag 1 marks
-        // it as the entity's id property.
-        entityBuilder.property("localId", PropertyType.Long).id(1,7946553379104301248L).flags(1);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
+        // localId is the only Long in the entity and the only property given flags;
+        // PropertyFlags.ID marks it as the entity's id property.
+        entityBuilder.property("localId", PropertyType.Long).id(1,7946553379104301248L).flags(PropertyFlags.ID);
         // This String id is ordinary data to the store, separate from the localId key above.
         entityBuilder.property("id", PropertyType.String).id(3,5290793756523671761L);
         entityBuilder.property("colorAccent", PropertyType.String).id(2,6671006507478458750L);
@@ -189,7 +191,7 @@ public class MyObjectBox {
         // settingsPushEnabled's pair, the highest property id here, so a new property would take
         // id 14.
         entityBuilder.id(2,6197668824840463645L).lastPropertyId(13,5955541054361183006L);
-        entityBuilder.flags(1);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         entityBuilder.property("id", PropertyType.String).id(1,3642640902923799870L);
         entityBuilder.property("token", PropertyType.String).id(2,3691386168746836690L);
         entityBuilder.property("firstName", PropertyType.String).id(3,414155061309367729L);
@@ -202,9 +204,9 @@ public class MyObjectBox {
         entityBuilder.property("pushToken", PropertyType.String).id(11,5827767490684492659L);
         entityBuilder.property("os", PropertyType.String).id(12,1392569461634098818L);
         entityBuilder.property("settingsPushEnabled", PropertyType.Bool).id(13,5955541054361183006L);
-        // As in Settings, flag 1 makes localId the id property, while the String id and lookupId
-        // are plain data to the store.
-        entityBuilder.property("localId", PropertyType.Long).id(9,6194140425320273489L).flags(1);
+        // As in Settings, PropertyFlags.ID makes localId the id property, while the String id and
+        // lookupId are plain data to the store.
+        entityBuilder.property("localId", PropertyType.Long).id(9,6194140425320273489L).flags(PropertyFlags.ID);
         entityBuilder.property("lookupId", PropertyType.String).id(10,1673029128555278888L);
         entityBuilder.entityDone();
     }
