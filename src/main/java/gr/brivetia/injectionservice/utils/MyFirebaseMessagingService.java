@@ -40,13 +40,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             final String title = remoteMessage.getNotification().getTitle();
             final String message = remoteMessage.getNotification().getBody();
             final JSONObject data = new JSONObject(remoteMessage.getData());
-            new Utils();
             sendNotification(title, message, data);
         }
     }
 
     private void sendNotification(String title, String message, JSONObject data) {
-        long when = System.currentTimeMillis();
         NotificationCompat.Builder mNotifyBuilder;
         NotificationManager mNotificationManager ;
         mNotificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
